@@ -24,14 +24,15 @@ public class WrenchMobIsHitWithItemProcedure extends BADFireFightersPackElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only truck entities are acted on; hitting any other entity does nothing.
 		if (entity instanceof FireFighterTruckEntity.CustomEntity) {
 			entity.func_70106_y();
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FireFighterTruckSpawnerItem.block, (int) (1));
 				// The count is set to 1, the same value the constructor already gave.
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 	}

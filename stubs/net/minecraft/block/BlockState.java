@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+
+public class BlockState {
+	private final Block block;
+	private final Map<DirectionProperty, Direction> values;
+
+	public BlockState(Block block, Map<DirectionProperty, Direction> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Direction func_177229_b(DirectionProperty property) {
+		return values.get(property);
+	}
+
+	public BlockState func_206870_a(DirectionProperty property, Direction value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.name + " as it does not exist in " + block);
+		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+}

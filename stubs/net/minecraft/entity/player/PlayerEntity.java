@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's PlayerEntity: a plain list of stacks for an inventory; it holds nothing in its hands.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final List<ItemStack> inventory = new ArrayList<>();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player's inventory list.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
