@@ -88,7 +88,7 @@ public class HosePropLBlock extends BADFireFightersPackElements.ModElement {
 			// Every case uses the same 0-to-1 span on both horizontal axes and 0 to 0.5 in height,
 			// with only the corners listed in a different order. The prop is therefore half a
 			// block tall whichever way it faces.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.5, 1);
@@ -130,7 +130,7 @@ public class HosePropLBlock extends BADFireFightersPackElements.ModElement {
 			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

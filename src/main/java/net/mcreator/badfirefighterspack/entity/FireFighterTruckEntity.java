@@ -114,17 +114,17 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id each time it is requested; an id missing from the
 			// registry yields whatever the Forge registry returns for unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badfirefighterspack:truckengine"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badfirefighterspack:truckengine"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badfirefighterspack:truckcrash"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badfirefighterspack:truckcrash"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badfirefighterspack:truckexplode"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badfirefighterspack:truckexplode"));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 		public void func_213352_e(Vec3d dir) {
 			// Null when there are no passengers; it is only dereferenced inside the isBeingRidden
 			// branch, where at least one passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Steered by the first passenger
 				this.field_70177_z = entity.field_70177_z;

@@ -24,7 +24,7 @@ public class FireFightersItemGroup extends BADFireFightersPackElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so FireFighterTruckSpawnerItem.block
 				// must be set before the tab is drawn.
-				return new ItemStack(FireFighterTruckSpawnerItem.block, (int) (1));
+				return new ItemStack(FireFighterTruckSpawnerItem.block, 1);
 			}
 
 			// The tab shows no search bar; this is client-only, like the icon.
