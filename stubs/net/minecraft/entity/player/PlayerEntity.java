@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a plain list of stacks for an inventory; it holds nothing in its hands.
+// Stand-in for Minecraft's PlayerEntity: a plain list of stacks for an inventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -14,9 +13,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 }

@@ -44,7 +44,6 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 	}
 
 	@Override
-
 	public void initElements() {
 		// Hitbox is 0.8 wide by 0.5 tall. Tracking range 32, position updates every 3 ticks, with
 		// velocity sent to clients.
@@ -145,7 +144,6 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -160,10 +158,6 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -29,10 +29,7 @@ public class WrenchMobIsHitWithItemProcedure extends BADFireFightersPackElements
 		if (entity instanceof FireFighterTruckEntity.CustomEntity) {
 			entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FireFighterTruckSpawnerItem.block, 1);
-				// The count is set to 1, the same value the constructor already gave.
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(FireFighterTruckSpawnerItem.block, 1));
 			}
 		}
 	}
