@@ -145,12 +145,12 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				FireFighterTruckEntityDiesProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				FireFighterTruckEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -210,17 +210,17 @@ public class FireFighterTruckEntity extends BADFireFightersPackElements.ModEleme
 				// Walk animation bookkeeping: the previous limb swing amount is saved before the
 				// new one is blended in.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1. Example:
 				// moving 0.1 blocks on x and 0 on z gives 0.4; moving 0.3 gives 1.2, which is
 				// clamped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
 				// Eases the limb swing amount 40% of the way toward the target each tick, so the
 				// animation ramps up and down rather than snapping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Riderless fallback: restores the default step height and air control before

@@ -1,5 +1,7 @@
 package net.mcreator.badfirefighterspack.procedures;
 
+import java.util.HashMap;
+
 import net.mcreator.badfirefighterspack.BADFireFightersPackElements;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -10,7 +12,7 @@ public class FireFighterTruckEntityDiesProcedure extends BADFireFightersPackElem
 		super(instance, 42);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency or a null value logs to stderr and returns without an explosion.
 		for (String name : new String[]{"x", "y", "z", "world"}) {
 			if (dependencies.get(name) == null) {

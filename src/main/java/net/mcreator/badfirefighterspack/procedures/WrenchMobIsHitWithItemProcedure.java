@@ -16,7 +16,7 @@ public class WrenchMobIsHitWithItemProcedure extends BADFireFightersPackElements
 		super(instance, 41);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "entity" key or a null value logs to stderr and returns without changing
 		// anything.
 		if (dependencies.get("entity") == null) {
